@@ -1,0 +1,22 @@
+package net.mcreator.biologica.procedures;
+
+import net.mcreator.biologica.entity.ElkEntity;
+import net.minecraft.world.entity.Entity;
+
+public class ElkOnInitialEntitySpawnProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The two textures are chosen with even odds.
+		if (Math.random() < 0.50) {
+			if (entity instanceof ElkEntity animatable)
+				animatable.setTexture("elk_texturemale");
+		} else {
+			// Math.random() is below 1.0, so this test always passes.
+			if (Math.random() < 1.00) {
+				if (entity instanceof ElkEntity animatable)
+					animatable.setTexture("elk_texturefemale");
+			}
+		}
+	}
+}
