@@ -1,0 +1,11 @@
+package net.mcreator.biologica.block;
+
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneGravelBlock extends FallingBlock {
+	public LimestoneGravelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60978_(0.6f));
+	}
+}

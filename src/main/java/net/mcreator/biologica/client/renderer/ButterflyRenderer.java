@@ -1,0 +1,14 @@
+package net.mcreator.biologica.client.renderer;
+
+import net.mcreator.biologica.entity.ButterflyEntity;
+import net.mcreator.biologica.entity.model.ButterflyModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class ButterflyRenderer extends GeoEntityRenderer<ButterflyEntity> {
+	public ButterflyRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new ButterflyModel());
+		this.f_114477_ = 0.5f;
+	}
+}

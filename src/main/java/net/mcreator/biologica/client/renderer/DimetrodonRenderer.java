@@ -1,0 +1,14 @@
+package net.mcreator.biologica.client.renderer;
+
+import net.mcreator.biologica.entity.DimetrodonEntity;
+import net.mcreator.biologica.entity.model.DimetrodonModel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class DimetrodonRenderer extends GeoEntityRenderer<DimetrodonEntity> {
+	public DimetrodonRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new DimetrodonModel());
+		this.f_114477_ = 0.5f;
+	}
+}
