@@ -104,6 +104,8 @@ public class ModLoader {
 	private static List<Class<?>> scan() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		for (URL root : Collections.list(ModLoader.class.getClassLoader().getResources(""))) {
+			if (!root.getProtocol().equals("file"))
+				continue;
 			Path base = Path.of(root.toURI());
 			try (Stream<Path> files = Files.walk(base)) {
 				for (Path file : (Iterable<Path>) files::iterator) {
