@@ -34,7 +34,8 @@ class LoadingTest extends ModTestBase {
 		assertEquals(1, count(ForgeRegistry.of(Registries.f_279569_.location())));
 		List<String> summary = ModLoader.load(Dist.CLIENT);
 		assertTrue(summary.containsAll(List.of("registry block: 113", "registry item: 215", "registry entity_type: 65",
-				"EntityAttributeCreationEvent: 65 attribute sets", "FMLCommonSetupEvent: 65 spawn placements")), summary::toString);
+				"EntityAttributeCreationEvent: 65 attribute sets", "FMLCommonSetupEvent: 65 spawn placements",
+				"EntityRenderersEvent.RegisterRenderers: 65 renderers", "RegisterColorHandlersEvent.Block: 1 block colour handlers")), summary::toString);
 	}
 
 	@Test
