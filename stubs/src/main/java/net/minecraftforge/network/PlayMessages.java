@@ -8,14 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** The packet that makes a client build the entity through its custom client factory. */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

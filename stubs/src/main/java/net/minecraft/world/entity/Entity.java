@@ -20,13 +20,11 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot, maxUpStep;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private EntityDimensions dimensions;
 	private RemovalReason removalReason;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.dimensions = type.m_20680_();
 		this.m_8097_();
 	}
 
@@ -117,12 +115,8 @@ public abstract class Entity {
 		return type.m_20680_();
 	}
 
+	/** Sizes are not kept: the stand-in has no collision. */
 	public void m_6210_() {
-		this.dimensions = m_6972_(Pose.STANDING);
-	}
-
-	public EntityDimensions getDimensions() {
-		return dimensions;
 	}
 
 	public void m_8119_() {

@@ -40,14 +40,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22146_(attribute);
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = health;
-	}
-
 	/** Adds or strengthens an effect; on the server side the effect's m_6385_ runs. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());

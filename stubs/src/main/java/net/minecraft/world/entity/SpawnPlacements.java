@@ -11,27 +11,29 @@ import net.minecraft.world.level.levelgen.Heightmap;
 
 /** The spawn rule of each entity type; natural spawning asks checkSpawnRules. */
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
+	private static final Map<EntityType<?>, Data> RULES = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (RULES.put(type, predicate) != null)
+		if (RULES.put(type, new Data(placement, predicate)) != null)
 			throw new IllegalStateException("Duplicate registration for type " + type);
-		TYPES.put(type, placement);
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		SpawnPredicate<T> rule = (SpawnPredicate<T>) RULES.get(type);
-		return rule == null || rule.test(type, level, reason, pos, random);
+		Data data = RULES.get(type);
+		return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
 	}
 
 	public static Type getPlacementType(EntityType<?> type) {
-		return TYPES.get(type);
+		Data data = RULES.get(type);
+		return data == null ? null : data.placement();
 	}
 
 	public static int count() {
 		return RULES.size();
+	}
+
+	private record Data(Type placement, SpawnPredicate<?> predicate) {
 	}
 
 	public enum Type {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not the real game): only what the mod uses.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -21,19 +20,11 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public boolean m_41619_() {
 		return item == Items.f_41852_ || count <= 0;
 	}
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public CompoundTag m_41783_() {
-		return null;
 	}
 }
