@@ -94,6 +94,13 @@ class EntityTest extends ModTestBase {
 		assertEquals(400, kelenken.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer));
 		kelenken.m_8119_();
 		assertNull(kelenken.m_5448_());
+		assertEquals(399, kelenken.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer));
+		for (int i = 0; i < 399; i++)
+			kelenken.m_8119_();
+		assertEquals(0, kelenken.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer));
+		kelenken.m_6710_(player);
+		kelenken.m_8119_();
+		assertSame(player, kelenken.m_5448_());
 	}
 
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.network.PlayMessages;
 public class KelenkenEntity extends BiologicaEntity {
 
 	/**
-	 * Kill timer: a kill sets it to 400, and from then on the tick procedure drops the target.
+	 * Kill timer: a kill sets it to 400, and the tick procedure counts it down, dropping the target until it reaches 0.
 	 */
 	public static final EntityDataAccessor<Integer> DATA_Kelenkentimer = SynchedEntityData.m_135353_(KelenkenEntity.class, EntityDataSerializers.f_135028_);
 

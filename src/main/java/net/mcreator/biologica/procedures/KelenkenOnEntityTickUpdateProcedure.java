@@ -12,12 +12,12 @@ public class KelenkenOnEntityTickUpdateProcedure {
 		
 		if (entity == null)
 			return;
-		// Below 400 nothing happens. Once 400 is reached, the counter rises by one on every call.
-		if ((entity instanceof KelenkenEntity _datEntI ? _datEntI.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer) : 0) >= 400) {
+		// After a kill the timer counts down by one on every call until it reaches 0.
+		if ((entity instanceof KelenkenEntity _datEntI ? _datEntI.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer) : 0) >= 1) {
 
 			if (entity instanceof KelenkenEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(KelenkenEntity.DATA_Kelenkentimer, (entity instanceof KelenkenEntity _datEntI ? _datEntI.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer) : 0) + 1);
-			// After the increment the value is at least 401, so this test always passes.
+				_datEntSetI.m_20088_().m_135381_(KelenkenEntity.DATA_Kelenkentimer, (entity instanceof KelenkenEntity _datEntI ? _datEntI.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer) : 0) - 1);
+			// Until the count reaches 0, the target is dropped.
 			if ((entity instanceof KelenkenEntity _datEntI ? _datEntI.m_20088_().m_135370_(KelenkenEntity.DATA_Kelenkentimer) : 0) >= 1) {
 				if (entity instanceof Mob _entity)
 					_entity.m_6710_(null);
