@@ -67,7 +67,7 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 	 */
 	public TrilobiteEntity(PlayMessages.SpawnEntity packet, Level world) {
 
-		this((EntityType) (BiologicaModEntities.TRILOBITE.get()), world);
+		this(BiologicaModEntities.TRILOBITE.get(), world);
 
 	}
 
@@ -117,7 +117,7 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 
 					// atan2 measures from the +x axis, and subtracting 90 turns that into a yaw
 					// where 0 faces +z. With dx=0 and dz=1, atan2 gives 90 and f=0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (double) (180 / Math.PI)) - 90;
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 
 					// Requested speed multiplier times the attribute. A multiplier of 1.0 on the
 					// 0.3 base from createAttributes gives f1=0.3.
@@ -137,7 +137,7 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 
 						// Pitch comes from vertical offset over horizontal distance, negated. It
 						// is clamped to ±85 degrees and turned at most 5 degrees per tick.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (double) (180 / Math.PI));
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 
 						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
 
@@ -262,7 +262,7 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 
 	public SoundEvent m_7975_(DamageSource ds) {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.hurt"));
 
 	}
 
@@ -270,7 +270,7 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 
 	public SoundEvent m_5592_() {
 
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.silverfish.death"));
 
 	}
 
