@@ -41,21 +41,21 @@ public abstract class BiologicaWaterEntity extends BiologicaEntity {
 					double dx = this.f_24975_ - mob.m_20185_();
 					double dy = this.f_24976_ - mob.m_20186_();
 					double dz = this.f_24977_ - mob.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * mob.m_21051_(Attributes.f_22279_).m_22135_());
-					mob.m_146922_(this.m_24991_(mob.m_146908_(), f, 10));
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * mob.m_21051_(Attributes.f_22279_).m_22135_());
+					mob.m_146922_(this.m_24991_(mob.m_146908_(), yaw, 10));
 					mob.f_20883_ = mob.m_146908_();
 					mob.f_20885_ = mob.m_146908_();
 					if (mob.m_20069_()) {
 						mob.m_7910_((float) mob.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
-						mob.m_146926_(this.m_24991_(mob.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(mob.m_146909_() * 0.017453292F);
-						mob.m_21564_(f3 * f1);
-						mob.m_21567_((float) (f1 * dy));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
+						mob.m_146926_(this.m_24991_(mob.m_146909_(), pitch, 5));
+						float pitchCosine = Mth.m_14089_(mob.m_146909_() * 0.017453292F);
+						mob.m_21564_(pitchCosine * speed);
+						mob.m_21567_((float) (speed * dy));
 					} else {
-						mob.m_7910_(f1 * 0.05F);
+						mob.m_7910_(speed * 0.05F);
 					}
 				} else {
 					mob.m_7910_(0);

@@ -116,16 +116,16 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 					double dz = this.f_24977_ - TrilobiteEntity.this.m_20189_();
 
 					// atan2 measures from the +x axis, and subtracting 90 turns that into a yaw
-					// where 0 faces +z. With dx=0 and dz=1, atan2 gives 90 and f=0.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// where 0 faces +z. With dx=0 and dz=1, atan2 gives 90 and yaw=0.
+					float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 
 					// Requested speed multiplier times the attribute. A multiplier of 1.0 on the
-					// 0.3 base from createAttributes gives f1=0.3.
-					float f1 = (float) (this.f_24978_ * TrilobiteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// 0.3 base from createAttributes gives speed=0.3.
+					float speed = (float) (this.f_24978_ * TrilobiteEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 
-					// Turns at most 10 degrees per tick toward f. Body and head yaw are then
+					// Turns at most 10 degrees per tick toward yaw. Body and head yaw are then
 					// copied so all three stay aligned.
-					TrilobiteEntity.this.m_146922_(this.m_24991_(TrilobiteEntity.this.m_146908_(), f, 10));
+					TrilobiteEntity.this.m_146922_(this.m_24991_(TrilobiteEntity.this.m_146908_(), yaw, 10));
 
 					TrilobiteEntity.this.f_20883_ = TrilobiteEntity.this.m_146908_();
 
@@ -137,27 +137,27 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 
 						// Pitch comes from vertical offset over horizontal distance, negated. It
 						// is clamped to ±85 degrees and turned at most 5 degrees per tick.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85.0F, 85.0F);
+						pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85.0F, 85.0F);
 
-						TrilobiteEntity.this.m_146926_(this.m_24991_(TrilobiteEntity.this.m_146909_(), f2, 5));
+						TrilobiteEntity.this.m_146926_(this.m_24991_(TrilobiteEntity.this.m_146909_(), pitch, 5));
 
 						// The cosine of the pitch (0.017453292 = π/180 converts degrees to
-						// radians) scales forward speed. At 60 degrees f3=0.5, so 0.3 becomes
-						// 0.15.
-						float f3 = Mth.m_14089_(TrilobiteEntity.this.m_146909_() * 0.017453292F);
+						// radians) scales forward speed. At 60 degrees pitchCosine=0.5, so 0.3
+						// becomes 0.15.
+						float pitchCosine = Mth.m_14089_(TrilobiteEntity.this.m_146909_() * 0.017453292F);
 
-						TrilobiteEntity.this.m_21564_(f3 * f1);
+						TrilobiteEntity.this.m_21564_(pitchCosine * speed);
 
-						// Vertical input uses raw dy without normalising. dy=2 with f1=0.3 gives
+						// Vertical input uses raw dy without normalising. dy=2 with speed=0.3 gives
 						// 0.6.
-						TrilobiteEntity.this.m_21567_((float) (f1 * dy));
+						TrilobiteEntity.this.m_21567_((float) (speed * dy));
 
 					} else {
 
 						// When the m_20069_ check fails, speed drops to 5%, so 0.3 becomes 0.015.
-						TrilobiteEntity.this.m_7910_(f1 * 0.05F);
+						TrilobiteEntity.this.m_7910_(speed * 0.05F);
 
 					}
 
@@ -365,7 +365,7 @@ public class TrilobiteEntity extends PathfinderMob implements GeoEntity {
 	}
 
 	/**
-	 * The 0.3 speed set here is the base that the move control scales into f1.
+	 * The 0.3 speed set here is the base that the move control scales by the requested multiplier.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 
