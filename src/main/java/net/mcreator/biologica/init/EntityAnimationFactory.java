@@ -77,15 +77,15 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// A null event or entity makes the handler a no-op instead of failing the tick.
 		if (event != null && event.getEntity() != null) {
-			// Each pattern variable eee is scoped to its own if, which is why the same name can be
-			// reused in every block. The blocks are independent ifs, not else-if. An entity that
-			// matches more than one listed type is therefore handled by each matching block, in
-			// the order written.
-			if (event.getEntity() instanceof IiwiEntity eee) {
+			// Each pattern variable animatable is scoped to its own if, which is why the same name
+			// can be reused in every block. The blocks are independent ifs, not else-if. An
+			// entity that matches more than one listed type is therefore handled by each matching
+			// block, in the order written.
+			if (event.getEntity() instanceof IiwiEntity animatable) {
 				// getSyncedAnimation() must never return null. equals is called on the returned
 				// value rather than on the literal, so a null here would throw on every tick for
 				// that entity.
-				String prevAni = eee.getSyncedAnimation();
+				String prevAni = animatable.getSyncedAnimation();
 				// "undefined" is the sentinel for "no pending animation". So an animation whose
 				// name is literally "undefined" can never be handed on through this path. Any
 				// other string, including an empty one, is treated as a real request.
@@ -94,466 +94,466 @@ public class EntityAnimationFactory {
 					// Without the reset, the same name would be copied into animationprocedure
 					// again on every following tick. Sending the same name a second time after the
 					// reset counts as a new request.
-					eee.setAnimation("undefined");
+					animatable.setAnimation("undefined");
 					// prevAni was read before the reset, so the order of this line and the one
 					// above does not change the value assigned. The plain assignment replaces
 					// whatever animationprocedure held before, even if that animation had not
 					// finished.
-					eee.animationprocedure = prevAni;
+					animatable.animationprocedure = prevAni;
 				}
 			}
 			// Same hand-off as the block above, applied to HawaiiOoEntity. All blocks follow the
 			// same steps: read the synced value, skip on "undefined", reset it, then move the
 			// value into animationprocedure.
-			if (event.getEntity() instanceof HawaiiOoEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HawaiiOoEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ButterflyEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ButterflyEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof AlalaEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof AlalaEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof LavaLizardEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof LavaLizardEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ElkEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ElkEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof GreenAnoleEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof GreenAnoleEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MosasaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MosasaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof RedCrestedCardinalEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof RedCrestedCardinalEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof HawaiiCreeperEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HawaiiCreeperEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof NeneEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof NeneEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof HawaiianHawkEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HawaiianHawkEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof TriggerfishEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof TriggerfishEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof CompsognathusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof CompsognathusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ReefSharkEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ReefSharkEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof BeardedVultureEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof BeardedVultureEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MalayanTapirEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MalayanTapirEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof SunbearEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof SunbearEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof XinguRiverRayEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof XinguRiverRayEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof EdmontosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof EdmontosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof AlbertosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof AlbertosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof KelenkenEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof KelenkenEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof AstraspisEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof AstraspisEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof AxisDeerEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof AxisDeerEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MachirodusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MachirodusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof HornbillEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HornbillEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof PuffinEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof PuffinEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MahiMahiEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MahiMahiEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof HyenaEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HyenaEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof EchidnaEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof EchidnaEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof IndianRhinocerosEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof IndianRhinocerosEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof BassEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof BassEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MicroraptorEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MicroraptorEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof KentrosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof KentrosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof KoolasuchusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof KoolasuchusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof DimetrodonEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof DimetrodonEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof CaveLionEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof CaveLionEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof AllosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof AllosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof IcthyotitanEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof IcthyotitanEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof TyrannosaurusRexEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof TyrannosaurusRexEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof DodoBirdEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof DodoBirdEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof TrilobiteEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof TrilobiteEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof AnomalocarisEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof AnomalocarisEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof FennecFoxEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof FennecFoxEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof SpinosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof SpinosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ToucanEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ToucanEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof DreadnoughtusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof DreadnoughtusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof SnowyOwlEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof SnowyOwlEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof HoneyBadgerEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HoneyBadgerEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof VelociraptorEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof VelociraptorEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof WolverineEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof WolverineEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof SkaraEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof SkaraEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MuskOxEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MuskOxEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ElephantEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ElephantEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof WoolyMammothEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof WoolyMammothEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ArticWeaselEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ArticWeaselEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof GigantosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof GigantosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof RattlesnakeEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof RattlesnakeEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof HimalayanIbexEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof HimalayanIbexEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof ParrosaurusEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof ParrosaurusEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof MylodonEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof MylodonEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof JaguarEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof JaguarEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof PelicanEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof PelicanEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
-			if (event.getEntity() instanceof SeaHorseEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof SeaHorseEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
 			// This is the last type handled. For any entity type added after it, the hand-off
 			// happens only if a matching block is added here with the same read, reset and assign
 			// order.
-			if (event.getEntity() instanceof LiopleurodonEntity eee) {
-				String prevAni = eee.getSyncedAnimation();
+			if (event.getEntity() instanceof LiopleurodonEntity animatable) {
+				String prevAni = animatable.getSyncedAnimation();
 				if (!prevAni.equals("undefined")) {
-					eee.setAnimation("undefined");
-					eee.animationprocedure = prevAni;
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = prevAni;
 				}
 			}
 		}
